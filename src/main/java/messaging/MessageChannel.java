@@ -1,0 +1,8 @@
+package messaging;
+
+public class MessageChannel {
+
+    public interface ResultHandler {
+        void handle(Object result);
+    }
+}
