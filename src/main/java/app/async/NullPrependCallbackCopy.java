@@ -18,8 +18,7 @@ class NullPrependCallbackCopy implements Futures.FutureCallback<Void> {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> errList = Futures.failureList(t);
-        resultHandler.handle(errList);
+        resultHandler.handle(Futures.failureList(t));
     }
 
     @Override
